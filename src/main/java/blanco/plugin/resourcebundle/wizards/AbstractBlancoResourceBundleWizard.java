@@ -9,6 +9,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IProjectNature;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.Wizard;
@@ -57,7 +58,9 @@ public abstract class AbstractBlancoResourceBundleWizard extends Wizard implemen
 			return false;
 		}
 		IFile file = proj.getFile("blancoresourcebundle.blancofw");
-		doFinish(file);
+		if (!doFinish(file)) {
+			return false;
+		}
 
 		// ② エディタで開く
 		IWorkbenchPage page =
@@ -117,10 +120,11 @@ public abstract class AbstractBlancoResourceBundleWizard extends Wizard implemen
 
 	/**
 	 * The worker method. It creates the file if missing;
-	 * an existing file is left untouched.
+	 * an existing file is left untouched. If the file cannot be created,
+	 * the error is shown and false is returned.
 	 */
 
-	private void doFinish(IFile file) {
+	private boolean doFinish(IFile file) {
 		try {
 			// 新しいファイルを作成する
 			InputStream stream = openContentStream();
@@ -132,7 +136,10 @@ public abstract class AbstractBlancoResourceBundleWizard extends Wizard implemen
 		} catch (IOException e) {
 		} catch (CoreException e) {
 			e.printStackTrace();
+			MessageDialog.openError(getShell(), getWindowTitle(), e.getMessage());
+			return false;
 		}
+		return true;
 	}
 
 	/**

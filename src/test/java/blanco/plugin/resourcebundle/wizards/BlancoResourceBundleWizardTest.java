@@ -3,6 +3,8 @@ package blanco.plugin.resourcebundle.wizards;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayInputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ResourceBundle;
 
 import org.eclipse.core.resources.IFile;
@@ -14,7 +16,9 @@ import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Label;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchWizard;
@@ -121,6 +125,23 @@ public class BlancoResourceBundleWizardTest {
 		assertTrue(wizard.performFinish());
 		assertEquals("<blanco>kept</blanco>", new String(file.getContents().readAllBytes()));
 		assertOpenedInEditor();
+	}
+
+	@Test
+	public void fileThatCannotBeCreatedFailsFinish() throws Exception {
+		// ワークスペースに未反映のファイルがディスクにあると作成に失敗する
+		Path disk = file.getLocation().toFile().toPath();
+		Files.writeString(disk, "<blanco>disk</blanco>");
+		open(new StructuredSelection(project));
+		Shell[] shown = new Shell[1];
+		Display.getCurrent().asyncExec(() -> {
+			shown[0] = dialog.getShell().getShells()[0];
+			shown[0].close();
+		});
+		assertFalse(wizard.performFinish());
+		assertNotNull(shown[0]);
+		assertNull(workbench.getActiveWorkbenchWindow().getActivePage().getActiveEditor());
+		assertEquals("<blanco>disk</blanco>", Files.readString(disk));
 	}
 
 	@Test
