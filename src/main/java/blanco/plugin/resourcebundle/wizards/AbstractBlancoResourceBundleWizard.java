@@ -44,7 +44,7 @@ public abstract class AbstractBlancoResourceBundleWizard extends Wizard implemen
 	 */
 	public void init(IWorkbench workbench, IStructuredSelection selection) {
 		// 選択されている項目を保持
-		this.selection = (ISelection)selection;
+		this.selection = selection;
 	}
 
 	/**
